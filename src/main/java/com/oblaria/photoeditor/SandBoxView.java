@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
  * drawn bitmap is left to the layer beneath.
  */
 public class SandBoxView extends View {
-    private static final float BRIGHTNESS_STEP = 10f;
+    private static final float BRIGHTNESS_STEP = 5f;
     private static final int BRIGHTNESS_REPEAT_MS = 100;
 
     private final Bitmap bitmap;
