@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceChange_ActivityTest {
@@ -104,14 +105,16 @@ public class FaceChange_ActivityTest {
         String pack = ((FaceChange_Activity.ImageAdapter) packs.getAdapter()).packs.get(3);
         packs.performItemClick(null, 3, 3);
         Gallery stickers = editor.findViewById(R.id.ga);
-        for (int id : ((FaceChange_Activity.ImageAdapter) stickers.getAdapter()).Ids) {
+        List<Integer> ids = ((FaceChange_Activity.ImageAdapter) stickers.getAdapter()).Ids;
+        for (int id : ids) {
             assertEquals(pack, editor.getResources().getResourceEntryName(id).replaceAll("\\d", ""));
         }
 
-        int sticker = addSticker(editor, 3);
+        stickers.performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, stickers.getVisibility());
         assertEquals(2, photoBg(editor).getChildCount());
-        assertEquals(centre(BitmapFactory.decodeResource(editor.getResources(), sticker)),
+        assertEquals(centre(BitmapFactory.decodeResource(editor.getResources(), ids.get(0))),
                 centre(render(photoBg(editor).getChildAt(1))));
     }
 
