@@ -146,7 +146,9 @@ public class FaceChange_Activity extends Activity {
             int originalImageHeight = 0;
 
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(ImagePath), null, options);
+            FileInputStream stream = new FileInputStream(ImagePath);
+            BitmapFactory.decodeStream(stream, null, options);
+            stream.close();
             int scale = 1;
             originalImageWidth = options.outWidth;
             originalImageHeight = options.outHeight;
@@ -169,14 +171,16 @@ public class FaceChange_Activity extends Activity {
             // factors above assume.
             options.inScaled = false;
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(ImagePath), null, options);
+            stream = new FileInputStream(ImagePath);
+            bitmap = BitmapFactory.decodeStream(stream, null, options);
+            stream.close();
             Matrix subMatrix = new Matrix();
             subMatrix.postScale(scaleFactorX, scaleFactorY);
             // The rotation comes after the scale, so at 90 degrees the output width and height
             // swap.
             subMatrix.postRotate(Orientation);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), subMatrix, true);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             bitmap = null;
         }
@@ -392,13 +396,15 @@ public class FaceChange_Activity extends Activity {
 
         public void onClick(View v) {
 
-            SaveBackground();
+            String saved = SaveBackground();
 
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(FaceChange_Activity.this);
             }
 
-            Toast.makeText(FaceChange_Activity.this, "Image Save Sucessfull", Toast.LENGTH_LONG).show();
+            if (saved != null) {
+                Toast.makeText(FaceChange_Activity.this, "Image Save Sucessfull", Toast.LENGTH_LONG).show();
+            }
 
             // An interstitial can be shown only once, so a fresh one is loaded after each save.
             requestNewInterstitial();
@@ -408,7 +414,7 @@ public class FaceChange_Activity extends Activity {
 
     /**
      * Captures photoBg, crops it to its visible bounds, and writes Face_Change_<millis>.png into
-     * the DCIM path in sb. Returns that full path.
+     * the DCIM path in sb. Returns that full path, or null after showing that the save failed.
      */
     public String SaveBackground() {
 
@@ -434,7 +440,10 @@ public class FaceChange_Activity extends Activity {
         try {
             strm = new FileOutputStream(new File(file, path));
         } catch (FileNotFoundException e) {
+            Toast.makeText(FaceChange_Activity.this, "Image Save failed",
+                    Toast.LENGTH_LONG).show();
             e.printStackTrace();
+            return null;
         }
 
 
@@ -449,6 +458,7 @@ public class FaceChange_Activity extends Activity {
             Toast.makeText(FaceChange_Activity.this, "Image Save failed",
                     Toast.LENGTH_LONG).show();
             e.printStackTrace();
+            return null;
         }
         // Scanning lets gallery apps list the new file; the listener does nothing.
         MediaScannerConnection.scanFile(this, new String[]{"" + fileName}, null,

@@ -157,4 +157,14 @@ public class FaceChange_ActivityTest {
         assertEquals(centre(BitmapFactory.decodeResource(editor.getResources(), sticker)), centre(png));
         assertNotEquals(0, Color.alpha(png.getPixel(0, 0)));
     }
+
+    @Test
+    public void saveThatCannotOpenItsFileSaysItFailed() throws IOException {
+        FaceChange_Activity editor = openEditor(photo(400, 300, 1));
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.delete();
+        assertTrue(dcim.createNewFile());
+        editor.findViewById(R.id.btnsave).performClick();
+        assertEquals("Image Save failed", ShadowToast.getTextOfLatestToast());
+    }
 }
