@@ -280,10 +280,10 @@ public class FaceChange_Activity extends Activity {
 
         frames.setOnClickListener(new FramesClass());
 
-        frame.setOnItemClickListener(new FrameClasss());
-        packs_ga.setOnItemClickListener(new ClassPack());
+        frame.setOnItemClickListener(new FrameClass());
+        packs_ga.setOnItemClickListener(new PackClass());
 
-        transparency.setOnClickListener(new TranspaClass());
+        transparency.setOnClickListener(new TransparencyClass());
 
         save.setOnClickListener(new SaveClass());
 
@@ -471,7 +471,7 @@ public class FaceChange_Activity extends Activity {
     }
 
 
-    class TranspaClass implements View.OnClickListener {
+    class TransparencyClass implements View.OnClickListener {
 
         public void onClick(View v) {
 
@@ -496,11 +496,11 @@ public class FaceChange_Activity extends Activity {
         }
     }
 
-    class ClassPack implements AdapterView.OnItemClickListener {
+    class PackClass implements AdapterView.OnItemClickListener {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View v, int pos,
-                                long arg3) {
+                                long id) {
             // packs_ga always holds the packs-mode adapter from onCreate, so this cast and the
             // packs list hold.
             ImageAdapter imageAdapter = (ImageAdapter) packs_ga.getAdapter();
@@ -511,10 +511,10 @@ public class FaceChange_Activity extends Activity {
 
     }
 
-    class FrameClasss implements AdapterView.OnItemClickListener {
+    class FrameClass implements AdapterView.OnItemClickListener {
 
         @Override
-        public void onItemClick(AdapterView<?> parent, View v, int pos, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
             if (images1 != null) {
                 images1 = null;
                 System.gc();
