@@ -67,7 +67,7 @@ public class FaceChange_Activity extends Activity {
     Button frames;
     Button changecolor;
     Button save, transparency;
-    public static boolean transs = false;
+    public static boolean lowerBrightness = false;
     int x = 0;
 
     private FrameLayout photoBg;
@@ -475,14 +475,10 @@ public class FaceChange_Activity extends Activity {
 
         public void onClick(View v) {
 
-            // transs is static, so its value carries across instances of this activity;
+            // lowerBrightness is static, so its value carries across instances of this activity;
             // FramesClass resets it to false.
-            if (false == transs) {
-                transs = true;
-            } else {
-                transs = false;
-            }
-            if (transs) {
+            lowerBrightness = !lowerBrightness;
+            if (lowerBrightness) {
                 Toast.makeText(
                         FaceChange_Activity.this,
                         "Hold the picture to Lower Brightness",
@@ -548,7 +544,7 @@ public class FaceChange_Activity extends Activity {
     class FramesClass implements View.OnClickListener {
 
         public void onClick(View v) {
-            transs = false;
+            lowerBrightness = false;
             packs_ga.setVisibility(View.VISIBLE);
             // frame has no adapter until a pack is picked, so it starts out empty.
             frame.setVisibility(View.VISIBLE);

@@ -14,8 +14,8 @@ import android.view.ViewConfiguration;
 /**
  * One layer of photoBg: the photo or a sticker. One finger drags it, two fingers scale and turn
  * it about their midpoint, and a hold that does not move steps its brightness, down while
- * FaceChange_Activity.transs is true and up while it is false. A touch that starts outside the
- * drawn bitmap is left to the layer beneath.
+ * FaceChange_Activity.lowerBrightness is true and up while it is false. A touch that starts
+ * outside the drawn bitmap is left to the layer beneath.
  */
 public class SandBoxView extends View {
     private static final float BRIGHTNESS_STEP = 5f;
@@ -32,7 +32,7 @@ public class SandBoxView extends View {
     private final Runnable brightnessStep = new Runnable() {
         @Override
         public void run() {
-            brightness += FaceChange_Activity.transs ? -BRIGHTNESS_STEP : BRIGHTNESS_STEP;
+            brightness += FaceChange_Activity.lowerBrightness ? -BRIGHTNESS_STEP : BRIGHTNESS_STEP;
             brightness = Math.max(-255, Math.min(255, brightness));
             paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(new float[]{
                     1, 0, 0, 0, brightness,

@@ -48,7 +48,7 @@ public class FaceChange_ActivityTest {
     }
 
     static FaceChange_Activity openEditor(File photo) {
-        FaceChange_Activity.transs = false;
+        FaceChange_Activity.lowerBrightness = false;
         FaceChange_Activity editor = Start.pick(Robolectric.setupActivity(Main_Activity.class), Uri.fromFile(photo));
         ShadowLooper.idleMainLooper();
         return editor;
@@ -122,10 +122,10 @@ public class FaceChange_ActivityTest {
     public void transparencyTogglesWhichWayAHoldChangesBrightness() throws IOException {
         FaceChange_Activity editor = openEditor(photo(400, 300, 1));
         editor.findViewById(R.id.btntrans).performClick();
-        assertTrue(FaceChange_Activity.transs);
+        assertTrue(FaceChange_Activity.lowerBrightness);
         assertEquals("Hold the picture to Lower Brightness", ShadowToast.getTextOfLatestToast());
         editor.findViewById(R.id.btntrans).performClick();
-        assertEquals(false, FaceChange_Activity.transs);
+        assertEquals(false, FaceChange_Activity.lowerBrightness);
         assertEquals("Hold the picture to Increase Brightness", ShadowToast.getTextOfLatestToast());
     }
 
