@@ -55,11 +55,11 @@ public class FaceChange_Activity extends Activity {
     final Context context = this;
     RelativeLayout ownphoto;
     String ImagePath;
-    StringBuilder sb;
+    StringBuilder dcimPath;
     float maxResolution = 0;
     private HashMap<String, List<Integer>> IDsMap;
 
-    public static Bitmap resizeimage;
+    public static Bitmap resizedImage;
     RelativeLayout rel;
     Gallery frame;
     Gallery packs_ga;
@@ -68,7 +68,7 @@ public class FaceChange_Activity extends Activity {
     Button changecolor;
     Button save, transparency;
     public static boolean lowerBrightness = false;
-    int x = 0;
+    int stickerCount = 0;
 
     private FrameLayout photoBg;
     private Button undo;
@@ -82,9 +82,9 @@ public class FaceChange_Activity extends Activity {
     View v1, v2, v3;
     Dialog dialog;
 
-    int imagwidth, imageheight;
+    int imageWidth, imageHeight;
     float Orientation;
-    String fieName1;
+    String fileName1;
     int width, height;
     int currenteffect = 0;
     float degree = 45.0F;
@@ -99,19 +99,19 @@ public class FaceChange_Activity extends Activity {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(Main_Activity.selectedImagePath, options);
-        WindowManager display = getWindowManager();
+        WindowManager windowManager = getWindowManager();
         float ratio = (float) options.outWidth / (float) options.outHeight;
         float scaleWidth = 0f;
         float scaleHeight = 0f;
         if (ratio > 1f) {
-            scaleWidth = display.getDefaultDisplay().getWidth();
+            scaleWidth = windowManager.getDefaultDisplay().getWidth();
             scaleHeight = scaleWidth / ratio;
         } else {
-            scaleHeight = display.getDefaultDisplay().getHeight();
+            scaleHeight = windowManager.getDefaultDisplay().getHeight();
             scaleWidth = scaleHeight * ratio;
         }
-        imagwidth = (int) scaleWidth;
-        imageheight = (int) scaleHeight;
+        imageWidth = (int) scaleWidth;
+        imageHeight = (int) scaleHeight;
     }
 
     /**
@@ -134,7 +134,7 @@ public class FaceChange_Activity extends Activity {
     }
 
     /**
-     * Call getAspectRatio first, since the target size comes from imagwidth and imageheight.
+     * Call getAspectRatio first, since the target size comes from imageWidth and imageHeight.
      * Returns null only when the file cannot be opened.
      */
     public Bitmap getResizedOriginalBitmap() {
@@ -152,8 +152,8 @@ public class FaceChange_Activity extends Activity {
             int scale = 1;
             originalImageWidth = options.outWidth;
             originalImageHeight = options.outHeight;
-            int screenWidth = imagwidth;
-            int screenHeight = imageheight;
+            int screenWidth = imageWidth;
+            int screenHeight = imageHeight;
             // This only halves while the half is still wider than the target. A 4000 px wide image
             // with a 1080 px target stops at 2000 with sample size 2. An image already narrower
             // than the target is decoded whole and scaled up.
@@ -188,7 +188,7 @@ public class FaceChange_Activity extends Activity {
     }
 
     @SuppressWarnings("deprecation")
-    private void sample() {
+    private void freeMemory() {
         ownphoto.clearDisappearingChildren();
         ownphoto.destroyDrawingCache();
         System.gc();
@@ -199,7 +199,7 @@ public class FaceChange_Activity extends Activity {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
         // Results for any other request code are ignored.
         if (requestCode == 30) {
-            sample();
+            freeMemory();
         }
     }
 
@@ -234,8 +234,8 @@ public class FaceChange_Activity extends Activity {
             }
         });
 
-        sb = new StringBuilder();
-        sb.append(Environment
+        dcimPath = new StringBuilder();
+        dcimPath.append(Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
         rel = (RelativeLayout) findViewById(R.id.home);
         ownphoto = (RelativeLayout) findViewById(R.id.ownphoto);
@@ -270,11 +270,11 @@ public class FaceChange_Activity extends Activity {
         // both read this field.
         ImagePath = Main_Activity.selectedImagePath;
         // The order matters: orientation and target size must exist before decoding, and
-        // resizeimage before the first SandBoxView.
+        // resizedImage before the first SandBoxView.
         Orientation = getImageOrientation(Main_Activity.selectedImagePath);
         getAspectRatio();
-        resizeimage = getResizedOriginalBitmap();
-        view = new SandBoxView(this, resizeimage);
+        resizedImage = getResizedOriginalBitmap();
+        view = new SandBoxView(this, resizedImage);
         // This photo view stays child 0, and UndoClass never removes it.
         photoBg.addView(view);
 
@@ -361,11 +361,11 @@ public class FaceChange_Activity extends Activity {
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
-            ImageView mi = new ImageView(context);
-            mi.setImageResource(Ids.get(position));
+            ImageView imageView = new ImageView(context);
+            imageView.setImageResource(Ids.get(position));
             // The size is 200x200 raw pixels, not dp.
-            mi.setLayoutParams(new Gallery.LayoutParams(200, 200));
-            return mi;
+            imageView.setLayoutParams(new Gallery.LayoutParams(200, 200));
+            return imageView;
         }
     }
 
@@ -414,7 +414,7 @@ public class FaceChange_Activity extends Activity {
 
     /**
      * Captures photoBg, crops it to its visible bounds, and writes Face_Change_<millis>.png into
-     * the DCIM path in sb. Returns that full path, or null after showing that the save failed.
+     * dcimPath. Returns that full path, or null after showing that the save failed.
      */
     public String SaveBackground() {
 
@@ -427,7 +427,7 @@ public class FaceChange_Activity extends Activity {
         Bitmap bmOverlay = Bitmap.createBitmap(src);
         photoBg.setDrawingCacheEnabled(false);
         FileOutputStream strm = null;
-        File file = new File(sb.toString());
+        File file = new File(dcimPath.toString());
         boolean isDirectoryCreated = file.isDirectory();
 
         // mkdir creates only the last level, so the parent directory must already exist.
@@ -436,9 +436,9 @@ public class FaceChange_Activity extends Activity {
         }
         Bitmap bm = CropBitmapTransparency(bmOverlay);
         // Two saves within the same millisecond would produce the same name.
-        String path = "Face_Change_" + System.currentTimeMillis() + ".png";
+        String fileName = "Face_Change_" + System.currentTimeMillis() + ".png";
         try {
-            strm = new FileOutputStream(new File(file, path));
+            strm = new FileOutputStream(new File(file, fileName));
         } catch (FileNotFoundException e) {
             Toast.makeText(FaceChange_Activity.this, "Image Save failed",
                     Toast.LENGTH_LONG).show();
@@ -449,7 +449,7 @@ public class FaceChange_Activity extends Activity {
 
         // PNG is lossless, so the quality value 100 has no effect.
         bm.compress(Bitmap.CompressFormat.PNG, 100, strm);
-        String fileName = sb.toString() + File.separator + path;
+        String filePath = dcimPath.toString() + File.separator + fileName;
 
         try {
             strm.flush();
@@ -461,9 +461,9 @@ public class FaceChange_Activity extends Activity {
             return null;
         }
         // Scanning lets gallery apps list the new file; the listener does nothing.
-        MediaScannerConnection.scanFile(this, new String[]{"" + fileName}, null,
+        MediaScannerConnection.scanFile(this, new String[]{"" + filePath}, null,
                 new ScanCompletionListener());
-        return "" + fileName;
+        return "" + filePath;
     }
 
 
@@ -524,15 +524,15 @@ public class FaceChange_Activity extends Activity {
             frame.setVisibility(View.GONE);
 
             // Show an interstitial every sixth added item
-            x++;
+            stickerCount++;
             // The counter restarts after the sixth pick, so picks 6, 12 and 18 trigger an ad; a
             // new one is requested even if none was shown.
-            if (x == 6) {
+            if (stickerCount == 6) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(FaceChange_Activity.this);
                 }
                 requestNewInterstitial();
-                x = 0;
+                stickerCount = 0;
 
             }
 

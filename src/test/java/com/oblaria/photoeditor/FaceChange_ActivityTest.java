@@ -83,8 +83,8 @@ public class FaceChange_ActivityTest {
     public void openFitsThePhotoToTheDisplayWidth() throws IOException {
         FaceChange_Activity editor = openEditor(photo(400, 300, ExifInterface.ORIENTATION_NORMAL));
         int displayWidth = editor.getWindowManager().getDefaultDisplay().getWidth();
-        assertEquals(displayWidth, FaceChange_Activity.resizeimage.getWidth());
-        assertEquals(displayWidth * 3 / 4, FaceChange_Activity.resizeimage.getHeight());
+        assertEquals(displayWidth, FaceChange_Activity.resizedImage.getWidth());
+        assertEquals(displayWidth * 3 / 4, FaceChange_Activity.resizedImage.getHeight());
         assertEquals(1, photoBg(editor).getChildCount());
         assertEquals(View.GONE, editor.findViewById(R.id.packs_gallery).getVisibility());
         assertEquals(View.GONE, editor.findViewById(R.id.ga).getVisibility());
@@ -93,7 +93,7 @@ public class FaceChange_ActivityTest {
     @Test
     public void openTurnsAPhotoWithExifOrientationSix() throws IOException {
         openEditor(photo(400, 300, ExifInterface.ORIENTATION_ROTATE_90));
-        assertTrue(FaceChange_Activity.resizeimage.getHeight() > FaceChange_Activity.resizeimage.getWidth());
+        assertTrue(FaceChange_Activity.resizedImage.getHeight() > FaceChange_Activity.resizedImage.getWidth());
     }
 
     @Test
@@ -152,8 +152,8 @@ public class FaceChange_ActivityTest {
         assertTrue(saved[0].getName().matches("Face_Change_\\d+\\.png"));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
-        assertEquals(FaceChange_Activity.resizeimage.getWidth(), png.getWidth());
-        assertEquals(FaceChange_Activity.resizeimage.getHeight(), png.getHeight());
+        assertEquals(FaceChange_Activity.resizedImage.getWidth(), png.getWidth());
+        assertEquals(FaceChange_Activity.resizedImage.getHeight(), png.getHeight());
         assertEquals(centre(BitmapFactory.decodeResource(editor.getResources(), sticker)), centre(png));
         assertNotEquals(0, Color.alpha(png.getPixel(0, 0)));
     }
