@@ -88,7 +88,7 @@ public class FaceChange_Activity extends Activity {
     int width, height;
     int currenteffect = 0;
     float degree = 45.0F;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     /**
      * Reads only the bounds, so no pixels are decoded. Wider-than-tall images take the full
@@ -100,7 +100,7 @@ public class FaceChange_Activity extends Activity {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(Main_Activity.selectedImagePath, options);
         WindowManager windowManager = getWindowManager();
-        float ratio = (float) options.outWidth / (float) options.outHeight;
+        float ratio = (float) options.outWidth / options.outHeight;
         float scaleWidth = 0f;
         float scaleHeight = 0f;
         if (ratio > 1f) {
@@ -152,18 +152,16 @@ public class FaceChange_Activity extends Activity {
             int scale = 1;
             originalImageWidth = options.outWidth;
             originalImageHeight = options.outHeight;
-            int screenWidth = imageWidth;
-            int screenHeight = imageHeight;
             // This only halves while the half is still wider than the target. A 4000 px wide image
             // with a 1080 px target stops at 2000 with sample size 2. An image already narrower
             // than the target is decoded whole and scaled up.
-            while (originalImageWidth / 2 > screenWidth) {
+            while (originalImageWidth / 2 > imageWidth) {
                 originalImageWidth /= 2;
                 originalImageHeight /= 2;
                 scale *= 2;
             }
-            float scaleFactorX = (float) screenWidth / originalImageWidth;
-            float scaleFactorY = (float) screenHeight / originalImageHeight;
+            float scaleFactorX = (float) imageWidth / originalImageWidth;
+            float scaleFactorY = (float) imageHeight / originalImageHeight;
             options.inJustDecodeBounds = false;
             options.inDither = false;
             options.inSampleSize = scale;
@@ -237,11 +235,11 @@ public class FaceChange_Activity extends Activity {
         dcimPath = new StringBuilder();
         dcimPath.append(Environment
                 .getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
-        rel = (RelativeLayout) findViewById(R.id.home);
-        ownphoto = (RelativeLayout) findViewById(R.id.ownphoto);
-        photoBg = (FrameLayout) findViewById(R.id.photoBg);
-        frame = (Gallery) findViewById(R.id.ga);
-        packs_ga = (Gallery) findViewById(R.id.packs_gallery);
+        rel = findViewById(R.id.home);
+        ownphoto = findViewById(R.id.ownphoto);
+        photoBg = findViewById(R.id.photoBg);
+        frame = findViewById(R.id.ga);
+        packs_ga = findViewById(R.id.packs_gallery);
         DisplayMetrics metrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -253,10 +251,10 @@ public class FaceChange_Activity extends Activity {
         ViewGroup.MarginLayoutParams mlp2 = (ViewGroup.MarginLayoutParams) packs_ga.getLayoutParams();
         mlp2.setMargins((metrics.widthPixels / 2) * -1, mlp2.topMargin, mlp2.rightMargin, mlp2.bottomMargin);
 
-        frames = (Button) findViewById(R.id.btntatoo);
-        save = (Button) findViewById(R.id.btnsave);
-        transparency = (Button) findViewById(R.id.btntrans);
-        undo = (Button) findViewById(R.id.btnundo);
+        frames = findViewById(R.id.btntatoo);
+        save = findViewById(R.id.btnsave);
+        transparency = findViewById(R.id.btntrans);
+        undo = findViewById(R.id.btnundo);
         // Both galleries stay hidden until the frames button opens them.
         frame.setVisibility(View.GONE);
         packs_ga.setVisibility(View.GONE);
@@ -290,7 +288,7 @@ public class FaceChange_Activity extends Activity {
         undo.setOnClickListener(new UndoClass());
         // Group drawable resource ids by their name with digits stripped
         Field[] ID_Fields = R.drawable.class.getDeclaredFields();
-        IDsMap = new HashMap<String, List<Integer>>();
+        IDsMap = new HashMap<>();
         for (Field f : ID_Fields) {
             // Digits are stripped anywhere in the name, so "a1" and "a23" share the key "a".
             String item = f.getName().replaceAll("\\d", "");
@@ -424,17 +422,16 @@ public class FaceChange_Activity extends Activity {
         // The cache is copied first because disabling it at the next step discards the cached
         // bitmap.
         Bitmap src = Bitmap.createBitmap(photoBg.getDrawingCache());
-        Bitmap bmOverlay = Bitmap.createBitmap(src);
         photoBg.setDrawingCacheEnabled(false);
         FileOutputStream strm = null;
         File file = new File(dcimPath.toString());
         boolean isDirectoryCreated = file.isDirectory();
 
         // mkdir creates only the last level, so the parent directory must already exist.
-        if (isDirectoryCreated == false) {
+        if (!isDirectoryCreated) {
             isDirectoryCreated = file.mkdir();
         }
-        Bitmap bm = CropBitmapTransparency(bmOverlay);
+        Bitmap bm = CropBitmapTransparency(src);
         // Two saves within the same millisecond would produce the same name.
         String fileName = "Face_Change_" + System.currentTimeMillis() + ".png";
         try {
@@ -461,9 +458,9 @@ public class FaceChange_Activity extends Activity {
             return null;
         }
         // Scanning lets gallery apps list the new file; the listener does nothing.
-        MediaScannerConnection.scanFile(this, new String[]{"" + filePath}, null,
+        MediaScannerConnection.scanFile(this, new String[]{filePath}, null,
                 new ScanCompletionListener());
-        return "" + filePath;
+        return filePath;
     }
 
 
