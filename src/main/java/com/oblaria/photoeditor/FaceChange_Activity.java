@@ -122,8 +122,9 @@ public class FaceChange_Activity extends Activity {
         float rotate = 0;
         try {
             ExifInterface exif = new ExifInterface(ImagePath);
-            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
-            if (orientation == 6) {
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL);
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 rotate = 90;
             }
         } catch (IOException e) {
