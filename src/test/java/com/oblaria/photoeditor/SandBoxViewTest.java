@@ -74,7 +74,7 @@ public class SandBoxViewTest {
     }
 
     @Test
-    public void holdDarkensWhileTranssIsTrueAndBrightensWhileFalse() throws IOException {
+    public void holdDarkensWhileLowerBrightnessIsTrueAndBrightensWhileFalse() throws IOException {
         FaceChange_Activity editor = openEditor(photo(400, 300, 1));
         ViewGroup photoBg = photoBg(editor);
         int x = photoBg.getWidth() / 2, y = photoBg.getHeight() / 2;
