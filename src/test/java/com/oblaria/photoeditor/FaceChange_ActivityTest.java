@@ -1,5 +1,6 @@
 package com.oblaria.photoeditor;
 
+import static com.oblaria.photoeditor.Start.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -56,12 +56,6 @@ public class FaceChange_ActivityTest {
 
     static ViewGroup photoBg(FaceChange_Activity editor) {
         return editor.findViewById(R.id.photoBg);
-    }
-
-    static Bitmap render(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     /** Frames, then the given pack, then its first sticker; returns that sticker's id. */

@@ -4,7 +4,7 @@ import static com.oblaria.photoeditor.FaceChange_ActivityTest.addSticker;
 import static com.oblaria.photoeditor.FaceChange_ActivityTest.openEditor;
 import static com.oblaria.photoeditor.FaceChange_ActivityTest.photo;
 import static com.oblaria.photoeditor.FaceChange_ActivityTest.photoBg;
-import static com.oblaria.photoeditor.FaceChange_ActivityTest.render;
+import static com.oblaria.photoeditor.Start.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -45,11 +45,15 @@ public class Start {
         return Robolectric.buildActivity(FaceChange_Activity.class, shadow.getNextStartedActivity()).setup().get();
     }
 
+    static Bitmap render(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     static File screenshot(Activity activity, String name) throws IOException {
         ShadowLooper.idleMainLooper();
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = render(activity.getWindow().getDecorView());
         File file = new File("target/screenshots", name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
